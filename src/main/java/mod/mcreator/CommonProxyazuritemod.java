@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyazuritemod {
+	public void registerRenderers(azuritemod instance) {
+	}
+}
