@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item, int count) { this.item = item; }
+}
